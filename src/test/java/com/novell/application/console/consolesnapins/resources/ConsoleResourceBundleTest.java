@@ -9,7 +9,8 @@ import java.util.ResourceBundle;
 import org.junit.Test;
 
 public class ConsoleResourceBundleTest {
-	private static final String BASE_NAME = ConsoleResourceBundle.class.getName();
+	private static final String BASE_NAME =
+			"com.novell.application.console.consolesnapins.resources.ConsoleResourceBundle";
 
 	@Test
 	public void returnsListedValuesVerbatimWithAndWithoutLocale() {
